@@ -1,0 +1,40 @@
+package net.mcreator.easymoney.procedures;
+
+import net.mcreator.easymoney.init.EasyMoneyModItems;
+import net.mcreator.easymoney.network.EasyMoneyModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Right-click handler for the 5 iron coin: adds 5 to the balance and removes one coin, only when
+ * MoneyUsage is enabled.
+ */
+public class Ironcoin5RightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (EasyMoneyModVariables.WorldVariables.get(world).MoneyUsage) {
+			{
+				// A missing capability reads as a default balance, yet nothing is written back in
+				// that case.
+				final double _setval = (entity.getCapability(EasyMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyMoneyModVariables.PlayerVariables())).EasyMoneyMoney + 5;
+				entity.getCapability(EasyMoneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.EasyMoneyMoney = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Chat feedback is sent from the server only, avoiding a duplicate on the client.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("+5 " + EasyMoneyModVariables.MapVariables.get(world).Devise), false);
+			// Consume one coin from the player's inventory
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(EasyMoneyModItems.IRONCOIN_5.get());
+				// Takes exactly one matching coin from any inventory slot.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
