@@ -1,7 +1,6 @@
 package net.mcreator.easymoney.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.easymoney.procedures.EzmoneyutilityprocedureProcedure;
 import net.mcreator.easymoney.procedures.MoneyprintProcedure;
@@ -19,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EzmoneyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ezmoney").then(Commands.m_82129_("utility", StringArgumentType.word())
+		event.getDispatcher().register(Commands.m_82127_("ezmoney").then(Commands.m_82127_("utility")
 				.then(Commands.m_82129_("logic", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
@@ -33,7 +32,7 @@ public class EzmoneyCommand {
 						direction = entity.m_6350_();
 					EzmoneyutilityprocedureProcedure.execute(world, arguments);
 					return 0;
-				}))).then(Commands.m_82129_("balance", StringArgumentType.word()).executes(arguments -> {
+				}))).then(Commands.m_82127_("balance").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

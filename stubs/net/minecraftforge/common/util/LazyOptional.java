@@ -1,0 +1,29 @@
+// Stand-in for Forge (see README).
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public record LazyOptional<T>(T value) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier.get());
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(null);
+	}
+
+	public T orElse(T other) {
+		return value != null ? value : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (value != null)
+			consumer.accept(value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+}
