@@ -16,7 +16,7 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split(" +")) {
 			CommandNode<S> next = null;
 			for (CommandNode<S> child : node.children)
-				if (child.type == null ? child.name.equals(word) : next == null)
+				if (child.requirement.test(source) && (child.type == null ? child.name.equals(word) : next == null))
 					next = child;
 			if (next == null)
 				throw new IllegalArgumentException("Unknown or incomplete command");

@@ -6,6 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class CommandNode<S> {
@@ -13,6 +14,7 @@ public class CommandNode<S> {
 	final ArgumentType<?> type;
 	final List<CommandNode<S>> children = new ArrayList<>();
 	ToIntFunction<CommandContext<S>> command;
+	Predicate<S> requirement = s -> true;
 
 	public CommandNode(String name, ArgumentType<?> type) {
 		this.name = name;
@@ -21,6 +23,11 @@ public class CommandNode<S> {
 
 	public CommandNode<S> then(CommandNode<S> child) {
 		children.add(child);
+		return this;
+	}
+
+	public CommandNode<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 

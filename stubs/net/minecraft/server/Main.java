@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server with Forge (see README): loads the mod, then runs console lines as one player.
+// Stand-in for the Minecraft server with Forge (see README): loads the mod, then runs console lines as one player (not an operator until `op`).
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -43,13 +43,15 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 0, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 0, 0), player, 0);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
 			try {
 				if (line.startsWith("/"))
 					dispatcher.execute(line.substring(1), source);
+				else if (words[0].equals("op"))
+					source = new CommandSourceStack(level, source.m_81371_(), player, 4);
 				else if (words[0].equals("give"))
 					player.m_150109_().items.add(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				else if (words[0].equals("use"))

@@ -26,23 +26,25 @@ public class EasyMoneyTest {
 	}
 
 	@Test
-	public void utilitySwitchesMoneyUseAndRefusesNonBoolean() throws Exception {
+	public void utilitySwitchesMoneyUseAndRefusesNonBooleanAndNonOperator() throws Exception {
 		assertEquals(String.join("\n", "inventory: [easy_money:ironcoin_5 x3]", "inventory: [easy_money:ironcoin_5 x3]",
+				"Unknown or incomplete command", "inventory: [easy_money:ironcoin_5 x3]", "inventory: [easy_money:ironcoin_5 x3]", "inventory: [easy_money:ironcoin_5 x3]",
 				"Invalid boolean, expected true or false but found 'maybe'", "inventory: [easy_money:ironcoin_5 x3]", "inventory: [easy_money:ironcoin_5 x3]",
 				"inventory: [easy_money:ironcoin_5 x3]", "+5 $", "inventory: [easy_money:ironcoin_5 x2]", "inventory: [easy_money:ironcoin_5 x2]",
 				"inventory: [easy_money:ironcoin_5 x2]", ""),
-				run("give easy_money:ironcoin_5 3", "use easy_money:ironcoin_5", "/ezmoney utility maybe", "use easy_money:ironcoin_5", "/ezmoney utility true",
-						"use easy_money:ironcoin_5", "/ezmoney utility false", "use easy_money:ironcoin_5"));
+				run("give easy_money:ironcoin_5 3", "use easy_money:ironcoin_5", "/ezmoney utility true", "use easy_money:ironcoin_5", "op", "/ezmoney utility maybe",
+						"use easy_money:ironcoin_5", "/ezmoney utility true", "use easy_money:ironcoin_5", "/ezmoney utility false", "use easy_money:ironcoin_5"));
 	}
 
 	@Test
 	public void rightClickDepositsEachValueAndPlainItemDoesNothing() throws Exception {
 		String[] ids = {"ironcoin_5", "ironcoin_50", "goldcoin_1000", "banknote_2500", "banknote_5000", "banknote_10000", "banknote_25000", "ironcoin_1"};
-		String[] lines = new String[ids.length * 2 + 2];
-		lines[0] = "/ezmoney utility true";
+		String[] lines = new String[ids.length * 2 + 3];
+		lines[0] = "op";
+		lines[1] = "/ezmoney utility true";
 		for (int i = 0; i < ids.length; i++) {
-			lines[i * 2 + 1] = "give easy_money:" + ids[i];
-			lines[i * 2 + 2] = "use easy_money:" + ids[i];
+			lines[i * 2 + 2] = "give easy_money:" + ids[i];
+			lines[i * 2 + 3] = "use easy_money:" + ids[i];
 		}
 		lines[lines.length - 1] = "/ezmoney balance";
 		String out = run(lines);
@@ -53,7 +55,7 @@ public class EasyMoneyTest {
 
 	@Test
 	public void balanceTellsTheAccount() throws Exception {
-		String out = run("/ezmoney balance", "/ezmoney utility true", "give easy_money:banknote_5000", "use easy_money:banknote_5000", "/ezmoney balance");
+		String out = run("/ezmoney balance", "op", "/ezmoney utility true", "give easy_money:banknote_5000", "use easy_money:banknote_5000", "/ezmoney balance");
 		assertTrue(out.startsWith("You have 0.0 $ on your account.\n"));
 		assertTrue(out.endsWith("You have 5000.0 $ on your account.\ninventory: []\n"));
 	}

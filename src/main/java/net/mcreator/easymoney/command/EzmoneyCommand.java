@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EzmoneyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ezmoney").then(Commands.m_82127_("utility")
+		event.getDispatcher().register(Commands.m_82127_("ezmoney").then(Commands.m_82127_("utility").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("logic", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
